@@ -23,7 +23,10 @@ public class MaidMilkingHandler {
         if (!MAID_ID.equals(target.getType().builtInRegistryHolder().key().location())) {
             return;
         }
+        milk(event);
+    }
 
+    static void milk(PlayerInteractEvent.EntityInteract event) {
         Player player = event.getEntity();
         Level level = player.level();
         ItemStack heldItem = player.getItemInHand(InteractionHand.MAIN_HAND);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public static ResourceLocation tryParse(String id) { return new ResourceLocation(id); }
+}
